@@ -20,12 +20,12 @@ public class JMTest {
 
     @Test
     public void versionIsAtLeastMinimums() {
-        int[] v = parts(JM.VERSION_MAJOR + "." + JM.VERSION_MINOR + "." + JM.VERSION_MICRO);
-        assertTrue(Arrays.compare(v, parts(JM.MIN_CLIENT_VERSION)) >= 0);
-        assertTrue(Arrays.compare(v, parts(JM.MIN_SERVER_VERSION)) >= 0);
+        int[] v = parts(JM.VERSION_MAJOR, JM.VERSION_MINOR, JM.VERSION_MICRO);
+        assertTrue(Arrays.compare(v, parts(JM.MIN_CLIENT_VERSION.split("\\."))) >= 0);
+        assertTrue(Arrays.compare(v, parts(JM.MIN_SERVER_VERSION.split("\\."))) >= 0);
     }
 
-    private static int[] parts(String version) {
-        return Arrays.stream(version.split("\\.")).mapToInt(Integer::parseInt).toArray();
+    private static int[] parts(String... parts) {
+        return Arrays.stream(parts).mapToInt(Integer::parseInt).toArray();
     }
 }
